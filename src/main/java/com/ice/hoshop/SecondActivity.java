@@ -39,7 +39,7 @@ public class SecondActivity extends Activity implements AdColonyAdAvailabilityLi
         if(!AdColony.isTablet())
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.activity_second);
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
 	    String url = "file:///android_asset/hoshop.swf";
         WebSettings webSettings = webView.getSettings();
 	    // Plugins are enabled so the .swf asset can play inside the WebView.
